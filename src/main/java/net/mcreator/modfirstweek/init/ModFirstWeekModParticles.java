@@ -1,7 +1,6 @@
 package net.mcreator.modfirstweek.init;
 
 import net.mcreator.modfirstweek.client.particle.RituelParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class ModFirstWeekModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// RITUEL.get() needs the type already registered, which is true by the time providers are
 		// registered.
-		event.registerSpriteSet((ParticleType) ModFirstWeekModParticleTypes.RITUEL.get(), RituelParticle::provider);
+		event.registerSpriteSet(ModFirstWeekModParticleTypes.RITUEL.get(), RituelParticle::provider);
 	}
 }
