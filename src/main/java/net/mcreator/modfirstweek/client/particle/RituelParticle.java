@@ -43,10 +43,9 @@ public class RituelParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0;
         this.f_107219_ = true;
-        // Multiplying by 1 keeps the spawn velocity exactly as passed in.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108339_(spriteSet);
     }
 
@@ -56,10 +55,8 @@ public class RituelParticle extends TextureSheetParticle {
 
     public void m_5989_() {
     	super.m_5989_();
-        // The index is always 1. For f_107224_ = 5: 5 / 1 = 5, 5 % 1 = 0, plus 1 gives 1, so the
-        // call always gets (1, 1).
         if (!f_107220_)
-            m_108337_(spriteSet.m_5819_((int) this.f_107224_ / 1 % 1 + 1,1));
+            m_108337_(spriteSet.m_5819_(1, 1));
     }
 
 }
